@@ -6,7 +6,7 @@ package unnamed;
 final class StatePermutation implements BlockTransform
 {
     /**
-     * The instance keeps the reference it was given. permute writes into that same CipherState
+     * The instance keeps the reference it was given. transform writes into that same CipherState
      * object, so any other holder of it sees the new words, and no copy is kept to restore from.
      * Nothing here synchronizes, so two threads sharing one CipherState can interleave their reads
      * and writes.
@@ -16,8 +16,8 @@ final class StatePermutation implements BlockTransform
     //@formatter:off
     StatePermutation(final CipherState cipherState)
     {
-        // There is no null check. A null state is stored as is, and the first statement of permute
-        // then throws NullPointerException.
+        // There is no null check. A null state is stored as is, and the first statement of
+        // transform then throws NullPointerException.
         this.state = cipherState;
     }
     //@formatter:on
@@ -27,7 +27,7 @@ final class StatePermutation implements BlockTransform
      * Neither array argument is read.
      */
     @Override
-    public final void permute(byte[] msgBlock, byte[] chainingValue)
+    public final void transform(byte[] msgBlock, byte[] chainingValue)
     {
         // Each statement reads the words as the statements above it left them. Most words also
         // serve as scratch and are overwritten several times, so swapping two statements that
