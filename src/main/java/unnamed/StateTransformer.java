@@ -902,7 +902,7 @@ final class StateTransformer implements BlockTransform {
         state.w141 = state.w121 ^ state.w141;
         state.w141 = state.w141 | state.w104;
         state.w141 = state.w120 ^ state.w141;
-        // w27 gets its new value here. Every statement above reads the value w27 had on entry, and
+        // w27 gets its second fold here. Every statement above reads an earlier value of w27, and
         // every statement below reads the new one, so no statement may cross this point in either
         // direction.
         state.w27 = state.w141 ^ state.w27;
@@ -1112,8 +1112,8 @@ final class StateTransformer implements BlockTransform {
         state.w79 = state.w57 ^ state.w79;
         // w163 is updated in place from the result built just above.
         state.w163 = state.w79 ^ state.w163;
-        // The last statement keeps the bits of w36 that are clear in the incoming w81. This is the
-        // value of w81 that stays in the state after the call.
+        // The last statement keeps the bits of w36 that are clear in w81, last set much further up
+        // from w33 ^ w27. This is the value of w81 that stays in the state after the call.
         state.w81 = state.w36 & ~state.w81;
     }
 }
